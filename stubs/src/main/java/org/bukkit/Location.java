@@ -1,0 +1,7 @@
+// Stand-in for Bukkit: its world prints each effect played.
+package org.bukkit;
+
+public class Location
+{
+	public World getWorld() { return (location, effect, data) -> System.out.println("Effect " + effect + " " + data); }
+}
