@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: its world prints each effect played.
+// Stand-in for Bukkit: its world prints each effect.
 package org.bukkit;
 
 public class Location

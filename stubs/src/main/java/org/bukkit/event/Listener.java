@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: the one event this plugin listens to, called directly.
+// Stand-in for Bukkit: its one event, called directly.
 package org.bukkit.event;
 
 import org.bukkit.event.entity.EntityDamageEvent;

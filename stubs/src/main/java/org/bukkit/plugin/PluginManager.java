@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: keeps the listeners and hands them each event.
+// Stand-in for Bukkit: hands each event to the listeners.
 package org.bukkit.plugin;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: config.yml kept as properties, which read "key: value" too.
+// Stand-in for Bukkit: config.yml as properties, which read "key: value" too.
 package org.bukkit.configuration.file;
 
 import java.io.*;
@@ -30,7 +30,7 @@ public class FileConfiguration extends Properties
 	public FileConfiguration options() { return this; }
 	public void header(String header) { this.header = header; }
 	public void copyDefaults(boolean copyDefaults) { this.copyDefaults = copyDefaults; }
-	public void addDefault(String path, Object value) { defaults.setProperty(path, String.valueOf(value)); }
+	public void addDefault(String path, Object value) { defaults.put(path, value.toString()); }
 	public boolean getBoolean(String path) { return Boolean.parseBoolean(getProperty(path)); }
 
 	public void save()
